@@ -1,0 +1,26 @@
+// Stand-in for the BPEL engine's API: only what the compiled process uses. Not the engine.
+package com.collaxa.cube.engine.core;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The operation on a partner link whose message starts a new instance of the process.
+ */
+public class InitiationInfo {
+  private final String operationName;
+  private final String partnerLinkName;
+  private final QName partnerLinkType;
+  private final QName portType;
+
+  public InitiationInfo( String operationName, String partnerLinkName, QName partnerLinkType, QName portType ) {
+    this.operationName = operationName;
+    this.partnerLinkName = partnerLinkName;
+    this.partnerLinkType = partnerLinkType;
+    this.portType = portType;
+  }
+
+  public String getOperationName() { return operationName; }
+  public String getPartnerLinkName() { return partnerLinkName; }
+  public QName getPartnerLinkType() { return partnerLinkType; }
+  public QName getPortType() { return portType; }
+}
