@@ -61,7 +61,7 @@ p0.registerNSPrefix("ns3", "http://xmlns.oracle.com/pcbpel/adapter/opaque/");
 p0.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
 p0.registerNSPrefix("ns6", "http://www.company.example/CompanyDevelopment/utility/CommonErrorHandler/xsd/V1");
 p0.registerNSPrefix("ns5", "http://www.company.example/SOAUtilityServices/CommonLoggingService/CommonLoggingService_BPEL");
-p0.registerNSPrefix("ns8", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+p0.registerNSPrefix("ns8", "http://www.vendorco.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
 p0.registerNSPrefix("ns7", "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
 p0.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
 p0.registerNSPrefix("ns9", "http://xmlns.oracle.com/pcbpel/adapter/file/attachment/");

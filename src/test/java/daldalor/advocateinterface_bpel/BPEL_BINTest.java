@@ -6,6 +6,7 @@ import com.collaxa.cube.engine.core.EngineHost.MapScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
@@ -20,12 +21,18 @@ import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import javax.xml.namespace.NamespaceContext;
 import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.Test;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -222,5 +229,34 @@ public class BPEL_BINTest {
       return variable.getName();
     }
     return declared instanceof CXTypeVariable variable ? variable.getName() : null;
+  }
+
+  /** Each copy target's query, with the process block's prefixes, selects a node in its part's default. */
+  @Test
+  public void copyTargetQueriesSelectInPartDefaults() throws Exception {
+    Map<String, Object> scope = rootScope();
+    BPELCubeMap map = processMap();
+    Map<String, String> prefixes = ( (BPELProcessBlock) map.get( "BpPrc0" ) ).getNSPrefixes();
+    XPath xpath = XPathFactory.newInstance().newXPath();
+    xpath.setNamespaceContext( new NamespaceContext() {
+      public String getNamespaceURI( String prefix ) { return prefixes.get( prefix ); }
+      public String getPrefix( String namespaceURI ) { throw new UnsupportedOperationException(); }
+      public Iterator<String> getPrefixes( String namespaceURI ) { throw new UnsupportedOperationException(); }
+    } );
+    int queries = 0;
+    for ( BPELCubeNode node : map.getNodes() ) {
+      if ( node instanceof BPEL1AssignNode assign ) {
+        for ( CXAssignFromToOp copy : assign.getOperations() ) {
+          String query = copy.getTo().getQuery();
+          if ( query != null ) {
+            Element value = ( (CXMessageVariable) scope.get( copy.getTo().getVariable() ) ).get( copy.getTo().getPart() );
+            NodeList selected = (NodeList) xpath.evaluate( query, value, XPathConstants.NODESET );
+            assertTrue( query, selected.getLength() > 0 );
+            queries++;
+          }
+        }
+      }
+    }
+    assertEquals( 17, queries );
   }
 }
