@@ -52,10 +52,8 @@ public final class BPEL_BIN extends BPEL1Process
 
   public void initRootScope( IScope scope, ICubeContext context ) throws CubeException 
   {
-    BPEL_BIN process = this;
-    
     RootScopeSetup.initPartnerLinks( scope, context); 
-    RootScopeSetup.initVariables( scope, context, process);
+    RootScopeSetup.initVariables( scope, context, this);
     RootScopeSetup.initCorrelationSets( scope, context); 
     
     // The set is declared in the scope before initPropertyAliases receives it, so the scope holds
