@@ -65,11 +65,11 @@ public final class BPEL_BIN extends BPEL1Process
    
   protected void buildMaps( ICubeContext context ) throws CubeException 
   {
-    BPELCubeMap querier = new BPELCubeMap( 15 );
-    querier.setCubeProcess( this );
-    BIN0.addMaps$process( querier, context );
+    BPELCubeMap map = new BPELCubeMap( 15 );
+    map.setCubeProcess( this );
+    BIN0.addMaps$process( map, context );
     
-    mMethods.put( "process", CubeMapFactory.create( querier, context ) );
+    mMethods.put( "process", CubeMapFactory.create( map, context ) );
   }
 
 }
