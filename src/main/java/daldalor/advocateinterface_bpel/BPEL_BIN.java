@@ -58,9 +58,9 @@ public final class BPEL_BIN extends BPEL1Process
     
     // The set is declared in the scope before initPropertyAliases receives it, so the scope holds
     // that same object; it stays empty because that method adds nothing.
-    Set mCorrelationAliases = new HashSet();
-    scope.declareAndSet( "__correlationAliases", mCorrelationAliases);
-    RootScopeSetup.initPropertyAliases( scope, context, mCorrelationAliases); 
+    Set correlationAliases = new HashSet();
+    scope.declareAndSet( "__correlationAliases", correlationAliases);
+    RootScopeSetup.initPropertyAliases( scope, context, correlationAliases); 
   }
    
   protected void buildMaps( ICubeContext context ) throws CubeException 

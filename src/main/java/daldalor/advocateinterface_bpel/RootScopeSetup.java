@@ -161,7 +161,7 @@ final class RootScopeSetup {
    */
   static void initPropertyAliases( IScope scope,
                                           ICubeContext context,
-                                           Set mCorrelationAliases) throws CubeException {
+                                           Set correlationAliases) throws CubeException {
   }
 
 }
